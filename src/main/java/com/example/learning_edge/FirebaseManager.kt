@@ -22,7 +22,6 @@ class FirebaseManager(private val context: Context) {
     fun downloadAndOpenPdf(path: String) {
         val downloads = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         val localFile = File(downloads, path.substringAfterLast('/'))
-        Toast.makeText(context, "Downloading...", Toast.LENGTH_SHORT).show()
         storageReference.child(path).getFile(localFile)
             .addOnSuccessListener { openPdf(localFile) }
             .addOnFailureListener { e ->

@@ -902,10 +902,6 @@ class Notes_6CS : Fragment() {
         }
 
     /**
-     * Holds the subject groups built by the populate functions, in the order they are added. Each
-     * group is a subject title with its list of units.
-     */
-    /**
      * Appends one group per subject, each with units 1 to 5, and never clears existing entries.
      * Calling this again, or together with another populate function, adds groups after those
      * already present.
@@ -1097,10 +1093,6 @@ class Notes_6CS : Fragment() {
         parentList.add(ParentItem("Disaster Management",childItem2))
     }
 
-    /**
-     * Fragment that builds an expandable list of subjects per semester: each ParentItem is a subject
-     * title, and its ChildItem list holds unit labels paired with "Notes/..." file paths.
-     */
     /**
      * lateinit: reading it before assignment throws. Nothing in these methods reads it or
      * semester_value.
