@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -32,6 +33,9 @@ class LecFragment : Fragment(), LecAdapter.OnItemClickListener {
      */
     private val lecSubItems = ArrayList<LecSubItem>()
     private lateinit var lecAdapter: LecAdapter
+    // The delayed launch and the latest loading dialog are dropped in onDestroyView.
+    private val handler = Handler(Looper.getMainLooper())
+    private var progressDialog: ProgressDialog? = null
 
     /**
      * This interface is declared here, but the fragment implements LecAdapter.OnItemClickListener
@@ -502,20 +506,20 @@ class LecFragment : Fragment(), LecAdapter.OnItemClickListener {
             // The connectivity check runs once, at click time. A network that drops during the
             // two-second delay does not stop the launch.
             if (isNetworkAvailable()) {
-                // The dialog is tied to the hosting activity. It is created fresh for each click
-                // and is not kept in a field.
+                // The dialog is tied to the hosting activity. It is created fresh for each click,
+                // and the latest one is kept so that onDestroyView can dismiss it.
                 val progressDialog = ProgressDialog(requireActivity())
+                this.progressDialog = progressDialog
                 progressDialog.setMessage("Loading...")
                 // Making the dialog non-cancelable means back or an outside tap cannot close it.
-                // The only path that closes it is the dismiss() call in the delayed lambda.
+                // Only the delayed lambda or onDestroyView closes it.
                 progressDialog.setCancelable(false)
                 progressDialog.show()
 
                 // The delay is 2000 ms, so the dialog stays up for two seconds before the next
-                // screen opens. Because the lambda runs later, requireActivity() and
-                // startActivity() inside it are outside the surrounding try block. If they throw,
-                // the catch below does not see it.
-                Handler().postDelayed({
+                // screen opens. The lambda runs later, outside the surrounding try block;
+                // onDestroyView removes it, so it only runs while the fragment is attached.
+                handler.postDelayed({
                     val intent = Intent(requireActivity(), LecActivity::class.java)
                     intent.putExtra("url", url)
                     startActivity(intent)
@@ -537,6 +541,12 @@ class LecFragment : Fragment(), LecAdapter.OnItemClickListener {
             // the user gets no feedback.
             Log.e("LecFragment", "Error occurred: ${e.message}")
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
+        progressDialog?.dismiss()
     }
 
     /**

@@ -2,6 +2,7 @@ package com.example.learning_edge
 
 import android.app.ProgressDialog
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -57,5 +59,19 @@ class LecturesTest {
 
         assertEquals("You are offline.", ShadowToast.getTextOfLatestToast())
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun rotatingDuringTheWaitOpensNothingAndClosesTheDialog() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .putExtra("BRANCH", "Computer Science & Engg").putExtra("SEMESTER", "Semester 6")).setup()
+        main.get().tabList(0, R.id.lec_recycle).tap(1)
+        val dialog = ShadowDialog.getLatestDialog() as ProgressDialog
+
+        main.recreate()
+        idle(Duration.ofSeconds(3))
+
+        assertNull(nextStarted())
+        assertFalse(dialog.isShowing)
     }
 }
